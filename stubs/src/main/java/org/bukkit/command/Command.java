@@ -1,0 +1,10 @@
+// Stand-in for Bukkit's Command: a command known by its name.
+package org.bukkit.command;
+
+public class Command {
+	public final String name;
+
+	public Command(String name) {
+		this.name = name;
+	}
+}
