@@ -1,17 +1,11 @@
-// Stand-in for Bukkit's ChatColor: the colours the plug-in uses, each as its chat colour code.
+// Stand-in for Bukkit's ChatColor: the colours used, each as its chat colour code.
 package org.bukkit;
 
 public enum ChatColor {
-	DARK_BLUE('1'), DARK_GREEN('2'), DARK_RED('4'), BLUE('9'), YELLOW('e');
-
-	private final char code;
-
-	ChatColor(char code) {
-		this.code = code;
-	}
+	DARK_BLUE, DARK_GREEN, DARK_RED, BLUE, YELLOW;
 
 	@Override
 	public String toString() {
-		return "\u00a7" + code;
+		return "\u00a7" + "1249e".charAt(ordinal());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Location: a point in the world.
+// Stand-in for Bukkit's Location.
 package org.bukkit;
 
 public class Location {
@@ -8,10 +8,5 @@ public class Location {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	@Override
-	public String toString() {
-		return x + " " + y + " " + z;
 	}
 }

@@ -1,10 +1,8 @@
-// Stand-in for Bukkit's Player: one player on the stand-in server.
+// Stand-in for Bukkit's Player.
 package org.bukkit.entity;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import org.bukkit.Location;
 import org.bukkit.Server;
@@ -14,9 +12,8 @@ import org.bukkit.permissions.Permission;
 public class Player implements CommandSender {
 	public final String name;
 	private final Server server;
-	public Location location = new Location(0, 0, 0), compass = location, bed;
-	public final Set<String> permissions = new HashSet<>();
-	public final List<String> messages = new ArrayList<>();
+	public Location location, compass, bed;
+	public final List<String> permissions = new ArrayList<>(), messages = new ArrayList<>();
 
 	public Player(Server server, String name) {
 		this.server = server;

@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Permission: a permission node's name.
+// Stand-in for Bukkit's Permission.
 package org.bukkit.permissions;
 
 public class Permission {

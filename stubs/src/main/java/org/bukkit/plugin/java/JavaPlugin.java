@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's JavaPlugin: what a plug-in's main class extends.
+// Stand-in for Bukkit's JavaPlugin.
 package org.bukkit.plugin.java;
 
 import org.bukkit.command.Command;
@@ -6,7 +6,6 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.plugin.PluginDescriptionFile;
 
 public abstract class JavaPlugin {
-	/** Set by the server that loads the plug-in. */
 	public PluginDescriptionFile description;
 
 	public PluginDescriptionFile getDescription() {
