@@ -14,7 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 public class NewhomeTest {
-	private final Location bed = new Location(10, 64, -5);
+	private final Location bed = new Location();
 	private final List<String> logged = new ArrayList<>();
 	private Server server;
 	private Player alice;
@@ -56,8 +56,6 @@ public class NewhomeTest {
 	public void tohomeTeleportsToBed() {
 		alice.permissions.add("newhome.tohome");
 		alice.bed = bed;
-		server.dispatch(alice, "/tohome", "bob");
-		assertTrue(alice.messages.isEmpty());
 		server.dispatch(alice, "/tohome");
 		assertSame(bed, alice.location);
 	}

@@ -32,9 +32,9 @@ public class Server {
 
 	public void dispatch(Player player, String command, String... args) {
 		String label = command.substring(1);
-		// Under "commands:" in plugin.yml each command is a key with no value of its own.
+		// plugin.yml's commands are the keys with no value.
 		if ("".equals(plugin.description.yml.getProperty(label.toLowerCase())))
-			plugin.onCommand(player, new Command(label), label, args);
+			plugin.onCommand(player, new Command(), label, args);
 		else
 			player.sendMessage("Unknown command.");
 	}
@@ -49,8 +49,7 @@ public class Server {
 			if (kind.startsWith("/"))
 				server.dispatch(player, kind, Arrays.copyOfRange(words, 2, words.length));
 			else if (kind.equals("bed"))
-				player.bed = new Location(Double.parseDouble(words[2]), Double.parseDouble(words[3]),
-						Double.parseDouble(words[4]));
+				player.bed = new Location();
 			else if (kind.equals("perm"))
 				player.permissions.add(words[2]);
 		}

@@ -2,6 +2,4 @@
 package org.bukkit.command;
 
 public class Command {
-	public Command(String name) {
-	}
 }

@@ -1,13 +1,12 @@
-// Stand-in for Bukkit's PluginDescriptionFile: plugin.yml's "key: value" lines.
+// Stand-in for Bukkit's PluginDescriptionFile.
 package org.bukkit.plugin;
 
-import java.io.IOException;
 import java.util.Properties;
 
 public class PluginDescriptionFile {
 	public final Properties yml = new Properties();
 
-	public PluginDescriptionFile() throws IOException {
+	public PluginDescriptionFile() throws Exception {
 		yml.load(getClass().getClassLoader().getResourceAsStream("plugin.yml"));
 	}
 
