@@ -36,9 +36,12 @@ public class newhome extends JavaPlugin {
 	public boolean onCommand(CommandSender sender, Command cmd,
 			String commandLabel, String[] args) {
 
+		if (!(sender instanceof Player)){
+			sender.sendMessage(ChatColor.DARK_RED + "Only players can use this!");
+			return true;
+		}
 		Player player = (Player) sender;
-		// Matching is on the label as typed, ignoring case; any other label falls through and
-		// returns false.
+		// Matching is on the label as typed, ignoring case; any other label falls through.
 		if (commandLabel.equalsIgnoreCase("newhome")){
 			// Permissions is built anew for each check and holds only fixed node names.
 			if (sender.hasPermission(new Permissions().newhomehelp)){
@@ -98,7 +101,10 @@ public class newhome extends JavaPlugin {
 					Player targetPlayer = player.getServer().getPlayer(args[0]);
 					Player targetPlayer1 = player.getServer().getPlayer(args[1]);
 					// The second name owns the bed, and the first name is the one teleported.
-					if (targetPlayer1.getBedSpawnLocation() != null){
+					if (targetPlayer == null || targetPlayer1 == null){
+						player.sendMessage(ChatColor.DARK_RED + "No such player online!");
+					}
+					else if (targetPlayer1.getBedSpawnLocation() != null){
 					Location targetPlayer1Location = targetPlayer1.getBedSpawnLocation();
 					targetPlayer.teleport(targetPlayer1Location);
 					targetPlayer1.sendMessage(ChatColor.BLUE + "your friend has been teleported to your bed.");
@@ -116,7 +122,7 @@ public class newhome extends JavaPlugin {
 				 }
 			}
 		}
-		return false;
+		return true;
 	}
 
 }

@@ -9,7 +9,9 @@ import java.util.logging.Logger;
 import org.bukkit.ChatColor;
 import org.bukkit.Location;
 import org.bukkit.Server;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
+import org.bukkit.permissions.Permission;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -40,6 +42,16 @@ public class NewhomeTest {
 		assertEquals(ChatColor.DARK_RED + "You Dont have permission!", alice.messages.get(0));
 		assertEquals(ChatColor.YELLOW + "Welcome to NewHome where you bed is your home.", alice.messages.get(1));
 		assertEquals(5, alice.messages.size());
+		server.plugin.onCommand(new CommandSender() {
+			public void sendMessage(String message) {
+				logged.add(message);
+			}
+
+			public boolean hasPermission(Permission permission) {
+				return true;
+			}
+		}, null, "newhome", new String[0]);
+		assertEquals(ChatColor.DARK_RED + "Only players can use this!", logged.get(1));
 	}
 
 	@Test
@@ -64,10 +76,12 @@ public class NewhomeTest {
 	public void tohomeSendsPlayerToOwnersBedWithOthertohome() {
 		Player bob = server.join("bob"), carol = server.join("carol");
 		alice.permissions.add("newhome.othertohome");
+		server.dispatch(alice, "/tohome", "bob", "dave");
 		server.dispatch(alice, "/tohome", "bob", "carol");
 		carol.bed = bed;
 		server.dispatch(alice, "/tohome", "bob", "carol");
-		assertEquals(ChatColor.DARK_RED + "They have no bed fool!", alice.messages.get(0));
+		assertEquals(ChatColor.DARK_RED + "No such player online!", alice.messages.get(0));
+		assertEquals(ChatColor.DARK_RED + "They have no bed fool!", alice.messages.get(1));
 		assertSame(bed, bob.location);
 		assertEquals(1, bob.messages.size());
 		assertEquals(1, carol.messages.size());
