@@ -99,15 +99,15 @@ public class newhome extends JavaPlugin {
 				// Moving another player needs othertohome, not tohome.
 				if (sender.hasPermission(new Permissions().newhomeothertohome)){
 					Player targetPlayer = player.getServer().getPlayer(args[0]);
-					Player targetPlayer1 = player.getServer().getPlayer(args[1]);
+					Player owner = player.getServer().getPlayer(args[1]);
 					// The second name owns the bed, and the first name is the one teleported.
-					if (targetPlayer == null || targetPlayer1 == null){
+					if (targetPlayer == null || owner == null){
 						player.sendMessage(ChatColor.DARK_RED + "No such player online!");
 					}
-					else if (targetPlayer1.getBedSpawnLocation() != null){
-					Location targetPlayer1Location = targetPlayer1.getBedSpawnLocation();
-					targetPlayer.teleport(targetPlayer1Location);
-					targetPlayer1.sendMessage(ChatColor.BLUE + "your friend has been teleported to your bed.");
+					else if (owner.getBedSpawnLocation() != null){
+					Location ownerBed = owner.getBedSpawnLocation();
+					targetPlayer.teleport(ownerBed);
+					owner.sendMessage(ChatColor.BLUE + "your friend has been teleported to your bed.");
 					targetPlayer.sendMessage(ChatColor.BLUE + "you have been teleported to your friends bed.");
 					}
 				 else
